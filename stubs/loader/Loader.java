@@ -44,7 +44,6 @@ public class Loader {
 		}
 	}
 
-	/** Constructs the mod, fires its registers and gives its mod id. */
 	public static String load(String modClass) throws Exception {
 		Class<?> mod = Class.forName(modClass);
 		String modId = mod.getAnnotation(Mod.class).value();
@@ -57,14 +56,12 @@ public class Loader {
 		return modId;
 	}
 
-	/** The mod's en_us.json, or nothing where the mod has none. */
 	public static JsonObject language(String modId) throws Exception {
 		try (InputStream in = Loader.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json")) {
 			return in == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}
 	}
 
-	/** The game shows a key with no language entry as it is. */
 	private static String text(JsonObject language, String key) {
 		return language.has(key) ? language.get(key).getAsString() : key;
 	}
